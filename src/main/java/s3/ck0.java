@@ -1,0 +1,20 @@
+package s3;
+
+import com.google.android.gms.internal.ads.i_2;
+import java.util.Arrays;
+
+/**
+ * Provider built for h70's t0 and r70's y3; here it hands back the list of what it was built from.
+ */
+public final class ck0 implements o72 {
+  public final i_2 a;
+
+  public ck0(i_2 a) {
+    this.a = a;
+  }
+
+  @Override
+  public Object c() {
+    return Arrays.asList(a);
+  }
+}

@@ -1,0 +1,25 @@
+package s3;
+
+import java.util.Arrays;
+
+/**
+ * Provider built for h70's J2 and r70's J2; here it hands back the list of what it was built from.
+ */
+public final class kt0 implements o72 {
+  public final o72 a;
+  public final o72 b;
+  public final o72 c;
+  public final o72 d;
+
+  public kt0(o72 a, o72 b, o72 c, o72 d) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+  }
+
+  @Override
+  public Object c() {
+    return Arrays.asList(a.c(), b.c(), c.c(), d.c());
+  }
+}

@@ -1,0 +1,24 @@
+package s3;
+
+import java.util.Arrays;
+
+/**
+ * Provider built for h70's e1, y2, g3 and others, and r70's x2, g3, l and others; here it hands
+ * back the list of what it was built from.
+ */
+public final class l60 implements o72 {
+  public final o72 a;
+  public final o72 b;
+  public final int c;
+
+  public l60(o72 a, o72 b, int c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+
+  @Override
+  public Object c() {
+    return Arrays.asList(a.c(), b.c(), c);
+  }
+}

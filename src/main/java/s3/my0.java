@@ -1,0 +1,35 @@
+package s3;
+
+import java.util.Arrays;
+
+/** Provider built for r70's T1; here it hands back the list of what it was built from. */
+public final class my0 implements o72 {
+  public final o72 a;
+  public final o72 b;
+  public final o72 c;
+  public final o72 d;
+  public final o72 e;
+  public final o72 f;
+  public final o72 g;
+  public final o72 h;
+  public final o72 i;
+  public final o72 j;
+
+  public my0(o72 a, o72 b, o72 c, o72 d, o72 e, o72 f, o72 g, o72 h, o72 i, o72 j) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
+    this.g = g;
+    this.h = h;
+    this.i = i;
+    this.j = j;
+  }
+
+  @Override
+  public Object c() {
+    return Arrays.asList(a.c(), b.c(), c.c(), d.c(), e.c(), f.c(), g.c(), h.c(), i.c(), j.c());
+  }
+}

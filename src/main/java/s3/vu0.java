@@ -1,0 +1,19 @@
+package s3;
+
+import java.util.Arrays;
+
+/**
+ * Provider built for h70's k2 and r70's j2; here it hands back the list of what it was built from.
+ */
+public final class vu0 implements o72 {
+  public final o72 a;
+
+  public vu0(o72 a) {
+    this.a = a;
+  }
+
+  @Override
+  public Object c() {
+    return Arrays.asList(a.c());
+  }
+}

@@ -1,0 +1,19 @@
+package s3;
+
+import java.util.Arrays;
+
+/**
+ * Provider built for h70's D1 and r70's O1; here it hands back the list of what it was built from.
+ */
+public final class wd0 implements o72 {
+  public final qd0 a;
+
+  public wd0(qd0 a) {
+    this.a = a;
+  }
+
+  @Override
+  public Object c() {
+    return Arrays.asList(a);
+  }
+}

@@ -1,0 +1,25 @@
+package s3;
+
+import com.google.android.gms.internal.ads.q_2;
+import java.util.Arrays;
+
+/**
+ * Provider built for h70's S2 and e3 and r70's S2 and e3; here it hands back the list of what it
+ * was built from.
+ */
+public final class yc0 implements o72 {
+  public final q_2 a;
+  public final o72 b;
+  public final int c;
+
+  public yc0(q_2 a, o72 b, int c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+
+  @Override
+  public Object c() {
+    return Arrays.asList(a, b.c(), c);
+  }
+}
