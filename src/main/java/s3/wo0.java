@@ -1,6 +1,6 @@
 package s3;
 
-/** Provider that makes a new wo0 on every call. */
+/** Holds the provider that makes a new wo0 on every call. */
 public final class wo0 {
   public static final o72 a = wo0::new;
 }
