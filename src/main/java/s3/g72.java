@@ -3,7 +3,7 @@ package s3;
 import java.util.Objects;
 
 /** Provider that holds one instance and hands it out on every call. */
-public final class g72 implements f72 {
+public final class g72 implements o72 {
   public final Object a;
 
   private g72(Object a) {
@@ -11,12 +11,12 @@ public final class g72 implements f72 {
   }
 
   /** Refuses null with a NullPointerException. */
-  public static f72 a(Object a) {
+  public static o72 a(Object a) {
     return new g72(Objects.requireNonNull(a));
   }
 
   /** Takes null too, as h70's i2 and r70's h2 are built from it. */
-  public static f72 b(Object a) {
+  public static o72 b(Object a) {
     return new g72(a);
   }
 

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.s_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Objects;
 
 /** Component that wires the provider graph used for ad rendering. */
@@ -352,19 +351,19 @@ public final class h70 extends dk0 {
     setBuilder.h(this.V0);
     setBuilder.h(this.W0);
     setBuilder.h(this.Y0);
-    ((List) setBuilder.j).add(this.Z0);
-    ((List) setBuilder.j).add(this.b1);
-    ((List) setBuilder.j).add(this.c1);
-    ((List) setBuilder.j).add(this.d1);
-    ((List) setBuilder.j).add(this.e1);
-    ((List) setBuilder.j).add(this.f1);
-    ((List) setBuilder.j).add(this.g1);
-    ((List) setBuilder.j).add(this.h1);
-    ((List) setBuilder.j).add(this.i1);
-    ((List) setBuilder.j).add(this.j1);
-    ((List) setBuilder.j).add(this.k1);
-    ((List) setBuilder.j).add(this.l1);
-    ((List) setBuilder.j).add(this.m1);
+    setBuilder.j.add(this.Z0);
+    setBuilder.j.add(this.b1);
+    setBuilder.j.add(this.c1);
+    setBuilder.j.add(this.d1);
+    setBuilder.j.add(this.e1);
+    setBuilder.j.add(this.f1);
+    setBuilder.j.add(this.g1);
+    setBuilder.j.add(this.h1);
+    setBuilder.j.add(this.i1);
+    setBuilder.j.add(this.j1);
+    setBuilder.j.add(this.k1);
+    setBuilder.j.add(this.l1);
+    setBuilder.j.add(this.m1);
     this.n1 = setBuilder.j();
     // o1 is the only reader of n1 in this class; o1 in turn feeds t1.
     this.o1 = new m41(parent.h, qa1.a, this.n1, this.e, parent.a0);
@@ -376,9 +375,7 @@ public final class h70 extends dk0 {
     ArrayList collectionProviders = new ArrayList<>(1);
     collectionProviders.add(this.q1);
     this.r1 = new m72(Collections.emptyList(), collectionProviders);
-    // The cast to m72 holds because r1 was assigned an m72 on the line above; assigning a
-    // different class there would make this cast throw ClassCastException.
-    this.s1 = b70.a((m72) this.r1, 5);
+    this.s1 = b70.a(this.r1, 5);
     // t1 takes twelve inputs, mixing fields from e() (G, m0, i, n0, o0, j, d), parent fields (i,
     // l0) and this constructor's o1 and s1; u1 reads it here and L2 reads it again later.
     this.t1 = new nd0(this.G, parent.i, this.m0, this.i, bs0.a, this.n0, this.o0, parent.l0, this.j, this.o1, this.d, this.s1);
@@ -471,7 +468,7 @@ public final class h70 extends dk0 {
     adListenerProviders.add(this.e2);
     adListenerProviders.add(this.f2);
     this.g2 = new m72(adListenerProviders, Collections.emptyList());
-    this.h2 = b70.a((m72) this.g2, 4);
+    this.h2 = b70.a(this.g2, 4);
     this.i2 = g72.b(null);
     this.j2 = new us0(parent.h);
     this.k2 = new vu0(parent.z0);
@@ -554,12 +551,12 @@ public final class h70 extends dk0 {
     this.m3 = new wp0(adapterModule, this.w, qa1.a, 5);
     this.n3 = new qh0(listenerModule, 15);
     // Like r1 and y3, o3 has an empty first list and holds its providers in the second; p3 reads
-    // it back through a cast that depends on this assignment.
+    // it back.
     ArrayList videoListenerProviders = new ArrayList<>(2);
     videoListenerProviders.add(this.m3);
     videoListenerProviders.add(this.n3);
     this.o3 = new m72(Collections.emptyList(), videoListenerProviders);
-    this.p3 = b70.a((m72) this.o3, 3);
+    this.p3 = b70.a(this.o3, 3);
     this.q3 = new qh0(listenerModule, 2);
     this.r3 = new th0(listenerModule);
     this.s3_3 = new qh0(listenerModule, 6);
@@ -571,9 +568,8 @@ public final class h70 extends dk0 {
     ArrayList singleListenerProviders = new ArrayList<>(1);
     singleListenerProviders.add(this.x3);
     this.y3 = new m72(Collections.emptyList(), singleListenerProviders);
-    // The cast relies on y3 being assigned an m72 on the line above; z3 is the last field the
-    // constructor sets.
-    this.z3 = a70.a((m72) this.y3, 28);
+    // z3 is the last field the constructor sets.
+    this.z3 = a70.a(this.y3, 28);
   }
 
   @Override
@@ -665,16 +661,14 @@ public final class h70 extends dk0 {
     this.w = f70.a(parent.k0, parent.V, 15);
     this.x = new wp0(adapterModule, this.w, qa1.a, 8);
     this.y = e72.b(jv0.a);
-    // z, A, B and C form a chain, each taking the previous one as input through a cast to the
-    // class assigned just before. Changing one of those assignments to another class would make
-    // the next cast throw ClassCastException.
+    // z, A, B and C form a chain, each taking the previous one as input.
     this.z = new dv0(parent.h);
-    this.A = new gv0((dv0) this.z, parent.q);
-    this.B = new lv0((gv0) this.A, parent.l0);
-    this.C = new qv0(this.y, (lv0) this.B);
-    this.D = e72.b(new l60((qv0) this.C, qa1.a, 20));
-    // Interleaved again: individualProviders ends as v, D and collectionProviders as p, x. E is
-    // then cast back to m72 for F, and F to hb1 for G.
+    this.A = new gv0(this.z, parent.q);
+    this.B = new lv0(this.A, parent.l0);
+    this.C = new qv0(this.y, this.B);
+    this.D = e72.b(new l60(this.C, qa1.a, 20));
+    // Interleaved again: individualProviders ends as v, D and collectionProviders as p, x. E then
+    // feeds F, and F feeds G.
     ArrayList individualProviders = new ArrayList<>(2);
     ArrayList collectionProviders = new ArrayList<>(2);
     collectionProviders.add(this.p);
@@ -682,9 +676,9 @@ public final class h70 extends dk0 {
     collectionProviders.add(this.x);
     individualProviders.add(this.D);
     this.E = new m72(individualProviders, collectionProviders);
-    this.F = new hb1((m72) this.E);
+    this.F = new hb1(this.E);
     // G is read widely: o0 here, and t1, J1, M1, d2, G2, K2 and L2 in the constructor.
-    this.G = e72.b(new wq0(qa1.a, parent.n, (hb1) this.F, 17));
+    this.G = e72.b(new wq0(qa1.a, parent.n, this.F, 17));
     this.H = new t2.p0_2(parent.u0, 12);
     this.I = new t2.p0_2(parent.R, 9);
     // Keys are literal setting names, kept in put order by the LinkedHashMap.
@@ -706,7 +700,7 @@ public final class h70 extends dk0 {
     this.R = new t2.p0_2(parent.R, 14);
     this.S = n72.a(i90.a);
     this.T = new lw0(parent.h);
-    this.U = new t2.p0_2((lw0) this.T, 8);
+    this.U = new t2.p0_2(this.T, 8);
     // Nine settings go into this map, matching the count given to c72.a, and each is null-checked
     // before its put.
     LinkedHashMap settingProviders = new LinkedHashMap<>(c72.a(9));
@@ -730,16 +724,16 @@ public final class h70 extends dk0 {
     settingProviders.put("invokeGetTopicsApiWithRecordObservation", this.U);
     this.V = new h72(settingProviders);
     // W combines the two string-keyed maps J and V, and L2 later takes W as an input.
-    this.W = new z80(this.J, (h72) this.V);
+    this.W = new z80(this.J, this.V);
     this.X = new ry0(parent.v0, parent.t, parent.a0, parent.o);
     this.Y = e72.b(new m60(contextModule, this.f));
     this.Z = e72.b(new fb0(serverModule, parent.r, this.X, this.Y, parent.Z));
     this.a0 = e72.b(new n91(parent.h, parent.j0, 0));
     this.b0 = new n60(layoutModule, this.a0);
-    // c0 holds requestInstance as an o72. The cast to f72 in d0 requires c0 to be an f72 at
-    // runtime. d0 then feeds e0 here and f2, s2, T2, X2 and g3 in the constructor.
+    // c0 holds requestInstance as an o72. d0 then feeds e0 here and f2, s2, T2, X2 and g3 in the
+    // constructor.
     this.c0 = g72.b(requestInstance);
-    this.d0 = e72.b(new l60(this.k, (f72) this.c0, 14));
+    this.d0 = e72.b(new l60(this.k, this.c0, 14));
     this.e0 = e72.b(new l60(this.d0, qa1.a, 12));
     this.f0 = qz.a(this.g, parent.z, 18);
     this.g0 = e72.b(new wq0(this.t, parent.o, parent.j0, 2));
@@ -750,14 +744,14 @@ public final class h70 extends dk0 {
     this.k0 = e72.b(new wq0(parent.R, this.d, this.f, 0));
     this.l0 = new d00(this.k0, qa1.a, 20);
     this.m0 = new zr0(this.K);
-    this.n0 = e72.b(new l60(this.K, (zr0) this.m0, 18));
+    this.n0 = e72.b(new l60(this.K, this.m0, 18));
     this.o0 = qz.a(this.G, this.K, 21);
     this.p0 = new d11(qa1.a, 4);
-    this.q0 = new rc0((d11) this.p0, parent.n, 22);
+    this.q0 = new rc0(this.p0, parent.n, 22);
     this.r0 = new qk(qa1.a, this.d, this.n0, parent.l0, 24);
     this.s0 = new qa0(clientApis);
     this.t0 = new ck0(adModule);
-    this.u0 = new vf0((ck0) this.t0, 14);
+    this.u0 = new vf0(this.t0, 14);
     // v0 is an m72 with fk0.a in its first list and u0, built from t0, in its second; the same
     // instance is passed to w0, D0 and G0.
     ArrayList executorProviders = new ArrayList<>(1);
@@ -772,7 +766,7 @@ public final class h70 extends dk0 {
     // provider in the constructor (e2, r2, O2, S2, W2, e3).
     this.y0 = g70.a(parent.r, this.x0, 1);
     this.z0 = new td0(contextModule, this.y0);
-    this.A0 = new dr0(parent.h, (td0) this.z0, parent.y, this.y0, this.a0, this.d, this.g, parent.n0, 5);
+    this.A0 = new dr0(parent.h, this.z0, parent.y, this.y0, this.a0, this.d, this.g, parent.n0, 5);
     this.B0 = new qk(parent.p0, this.d, parent.h, parent.i0, 18);
     this.C0 = new l60(parent.r, this.d, 22);
     this.D0 = new wq0(qa1.a, parent.h, providerSet, 10);
@@ -780,7 +774,7 @@ public final class h70 extends dk0 {
     this.F0 = new d00(this.K, qa1.a, 27);
     this.G0 = new d11(providerSet, 1);
     this.H0 = new rd0(contextModule);
-    this.I0 = new d11((rd0) this.H0, 9);
+    this.I0 = new d11(this.H0, 9);
     this.J0 = new l60(parent.h, qa1.a, 24);
     this.K0 = new wq0(this.m0, this.n0, parent.h, 11);
     this.L0 = new d11(this.c0, 10);

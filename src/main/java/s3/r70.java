@@ -397,7 +397,7 @@ public final class r70 extends lb0 {
       preloadItems.add(d2);
       preloadItems.add(e2);
       f2 = new m72(preloadItems, preloadGroups);
-      this.g2 = b70.a((m72) f2, 4);
+      this.g2 = b70.a(f2, 4);
       // h2 is built from a null value, unlike its neighbours, which wrap real providers.
       this.h2 = g72.b(null);
       this.i2 = new us0(parent.h);
@@ -443,10 +443,9 @@ public final class r70 extends lb0 {
       I2 = new p90(parent.h, parent.B0, parent.C0, v60.a, this.j2, qa1.a, x60.a, 3);
       J2 = new kt0(sa1.a, qa1.a, H2, I2);
       K2 = new ut0(C2, J2, S, this.n, parent.i, parent.H, V0, parent.h, qa1.a);
-      // The cast holds because h1 is created as an ls0 earlier in this constructor. This call
-      // needs b1, v1, c2, g2, h2, l2, D2, G2 and K2 already assigned, so it must stay below all of
-      // them.
-      L2 = e72.b(new xc0((ls0) this.h1, this.n, S, this.v1, this.c2, this.g2, this.h2, this.l2, this.b1, qa1.a, D2, this.x1, G2, K2));
+      // This call needs b1, v1, c2, g2, h2, l2, D2, G2 and K2 already assigned, so it must stay
+      // below all of them.
+      L2 = e72.b(new xc0(this.h1, this.n, S, this.v1, this.c2, this.g2, this.h2, this.l2, this.b1, qa1.a, D2, this.x1, G2, K2));
       M2 = new wp0(auxiliaryModule, this.u, qa1.a, 2);
       N2 = new qh0(adapterModule, 0);
       O2 = new zc0(queryModule, this.e0, 0);
@@ -479,7 +478,7 @@ public final class r70 extends lb0 {
       extraGroups.add(k3);
       extraGroups.add(l3);
       m3 = new m72(extraItems, extraGroups);
-      this.n3 = b70.a((m72) m3, 3);
+      this.n3 = b70.a(m3, 3);
       this.o3 = new qh0(adapterModule, 2);
       this.p3 = new th0(adapterModule);
       q3 = new qh0(adapterModule, 6);
@@ -497,7 +496,7 @@ public final class r70 extends lb0 {
       ArrayList lateGroups = new ArrayList<>(1);
       lateGroups.add(z3);
       A3 = new m72(lateItems, lateGroups);
-      B3 = a70.a((m72) A3, 28);
+      B3 = a70.a(A3, 28);
       C3 = new qh0(adapterModule, 18);
       D3 = new qh0(adapterModule, 3);
    }
@@ -550,14 +549,12 @@ public final class r70 extends lb0 {
       this.h = new cs0(this.d.h);
       i = e72.b(es0.a);
       this.j = e72.b(new ea0(this.d.h, this.h, this.d.i, mb0.a, i, 5));
-      // k is cast to f72 when l is built on the next lines, so g72.b must return an f72 for
-      // runtimeModule.
       this.k = g72.b(runtimeModule);
-      l = e72.b(new l60(this.j, (f72) this.k, 14));
+      l = e72.b(new l60(this.j, this.k, 14));
       this.m = e72.b(new l60(l, qa1.a, 12));
       this.n = new vd0(signalsModule);
-      this.o = e72.b(new vf0((vd0) this.n, 24));
-      this.p = e72.b(new ea0(this.d.z, this.d.j0, (vd0) this.n, this.o, nb0.a, 6));
+      this.o = e72.b(new vf0(this.n, 24));
+      this.p = e72.b(new ea0(this.d.z, this.d.j0, this.n, this.o, nb0.a, 6));
       this.q = qz.a(this.p, this.d.z, 18);
       this.r = s8.a(i, 25);
       s = e72.b(new wq0(this.r, this.d.o, this.d.j0, 2));
@@ -565,7 +562,7 @@ public final class r70 extends lb0 {
       this.u = f70.a(this.d.k0, this.d.V, 15);
       v = new wp0(auxiliaryModule, this.u, qa1.a, 1);
       this.w = new qh0(adapterModule, 5);
-      x = e72.b(new wq0(this.d.R, (vd0) this.n, this.o, 0));
+      x = e72.b(new wq0(this.d.R, this.n, this.o, 0));
       this.y = new d00(x, qa1.a, 20);
       this.z = e72.b(wo0.a);
       A = e72.b(xo0.a);
@@ -578,29 +575,28 @@ public final class r70 extends lb0 {
       Objects.requireNonNull(A, "provider");
       stageProviders.put(com.google.android.gms.internal.ads.s_2.RENDERER, A);
       B = new h72(stageProviders);
-      // B was created as an h72 on the line above, which is why the cast holds.
-      C = new fp0(this.j, (h72) B);
-      D = e72.b(new rc0(qa1.a, (fp0) C, 13));
+      C = new fp0(this.j, B);
+      D = e72.b(new rc0(qa1.a, C, 13));
       int setSize = m72.c;
       ArrayList adapterItems = new ArrayList<>(2);
       List adapterGroups = Collections.emptyList();
       adapterItems.add(ip0.a);
       adapterItems.add(jp0.a);
       E = new m72(adapterItems, adapterGroups);
-      F = e72.b(new z2.g_2(this.p, (m72) E, this.d.r, 29));
+      F = e72.b(new z2.g_2(this.p, E, this.d.r, 29));
       ArrayList singleItems = new ArrayList<>(1);
       List singleGroups = Collections.emptyList();
       singleItems.add(zu0.a);
       G = new m72(singleItems, singleGroups);
-      H = e72.b(new l60((m72) G, this.r, 19));
+      H = e72.b(new l60(G, this.r, 19));
       I = e70.a(F, qa1.a, H, 28);
       J = new wp0(auxiliaryModule, this.u, qa1.a, 8);
       K = e72.b(jv0.a);
       L = new dv0(this.d.h);
-      M = new gv0((dv0) L, this.d.q);
-      N = new lv0((gv0) M, this.d.l0);
-      O = new qv0(K, (lv0) N);
-      P = e72.b(new l60((qv0) O, qa1.a, 20));
+      M = new gv0(L, this.d.q);
+      N = new lv0(M, this.d.l0);
+      O = new qv0(K, N);
+      P = e72.b(new l60(O, qa1.a, 20));
       ArrayList mixedItems = new ArrayList<>(2);
       ArrayList mixedGroups = new ArrayList<>(2);
       mixedGroups.add(D);
@@ -608,37 +604,37 @@ public final class r70 extends lb0 {
       mixedGroups.add(J);
       mixedItems.add(P);
       Q = new m72(mixedItems, mixedGroups);
-      R = new hb1((m72) Q);
-      S = e72.b(new wq0(qa1.a, this.d.n, (hb1) R, 17));
+      R = new hb1(Q);
+      S = e72.b(new wq0(qa1.a, this.d.n, R, 17));
       T = e72.b(new n60(signalsModule, this.d.h));
       U = new zr0(T);
-      V = e72.b(new l60(T, (zr0) U, 18));
+      V = e72.b(new l60(T, U, 18));
       W = qz.a(S, T, 21);
       X = new d11(qa1.a, 4);
-      Y = new rc0((d11) X, this.d.n, 22);
+      Y = new rc0(X, this.d.n, 22);
       // Z is reused by a0 and c0 and passed again as a constructor argument in the constructor, so
       // it must exist before all three.
       Z = new qa0(configModule);
-      this.a0 = new ea0(this.d.m0, qa1.a, this.d.h, this.n, (qa0) Z, 14);
-      // b0 is a one-item set reused as an m72 by c0, j0 and m0.
+      this.a0 = new ea0(this.d.m0, qa1.a, this.d.h, this.n, Z, 14);
+      // b0 is a one-item set reused by c0, j0 and m0.
       ArrayList defaultItems = new ArrayList<>(1);
       List defaultGroups = Collections.emptyList();
       defaultItems.add(nb0.a);
       b0 = new m72(defaultItems, defaultGroups);
-      c0 = new qk(qa1.a, Z, T, (m72) b0, 23);
+      c0 = new qk(qa1.a, Z, T, b0, 23);
       d0 = e72.b(new z2.g_2(this.d.r, this.d.j0, this.n, 12));
       // e0 depends on d0, and f0 and g0 depend on e0. This chain has to keep this order.
       e0 = g70.a(this.d.r, d0, 1);
       f0 = new td0(signalsModule, e0);
-      this.g0 = new dr0(this.d.h, (td0) f0, this.d.y, e0, this.f, this.n, this.p, this.d.n0, 5);
+      this.g0 = new dr0(this.d.h, f0, this.d.y, e0, this.f, this.n, this.p, this.d.n0, 5);
       h0 = new qk(this.d.p0, this.n, this.d.h, this.d.i0, 18);
       this.i0 = new l60(this.d.r, this.n, 22);
-      this.j0 = new wq0(qa1.a, this.d.h, (m72) b0, 10);
+      this.j0 = new wq0(qa1.a, this.d.h, b0, 10);
       k0 = new qk(qa1.a, this.d.u, this.d.I, this.d.q0, 19);
       this.l0 = new d00(T, qa1.a, 27);
-      this.m0 = new d11((m72) b0, 1);
+      this.m0 = new d11(b0, 1);
       this.n0 = new rd0(signalsModule);
-      o0 = new d11((rd0) this.n0, 9);
+      o0 = new d11(this.n0, 9);
       this.p0 = new l60(this.d.h, qa1.a, 24);
       this.q0 = new wq0(U, V, this.d.h, 11);
       r0 = new d11(this.k, 10);
@@ -657,7 +653,7 @@ public final class r70 extends lb0 {
       E0 = new z2.c_2(qa1.a, this.d.n, nb0.a, this.d.w, T, this.n, D0, this.d.u, this.d.D, 4);
       F0 = new d00(qa1.a, this.d.h, 29);
       G0 = g72.b(bootModule);
-      H0 = new d11((f72) G0, 3);
+      H0 = new d11(G0, 3);
       I0 = new d00(i, this.o, 28);
       J0 = new qk(qa1.a, this.d.K, this.n, nb0.a, 22);
       K0 = new l60(qa1.a, this.d.R, 25);
@@ -669,7 +665,7 @@ public final class r70 extends lb0 {
       Q0 = new qk(this.d.h, qa1.a, this.n, this.d.i, 25);
       R0 = new d11(qa1.a, 2);
       S0 = new lw0(this.d.h);
-      T0 = new hk0(this.d.l0, this.d.h, qa1.a, this.d.n, (lw0) S0, this.n, 8);
+      T0 = new hk0(this.d.l0, this.d.h, qa1.a, this.d.n, S0, this.n, 8);
       // The arguments 39 and 1 equal the calls that follow: 39 calls to h and one call to b. Note
       // that this.d.p0 and this.d.s0 come from the parent, not from this class.
       yb0 builder = new yb0(39, 1);
@@ -727,6 +723,6 @@ public final class r70 extends lb0 {
       trailingGroups.add(Y0);
       Z0 = new m72(trailingItems, trailingGroups);
       // a1 is the last binding created. The constructor's first statement after e() reads it.
-      this.a1 = b70.a((m72) Z0, 5);
+      this.a1 = b70.a(Z0, 5);
    }
 }
