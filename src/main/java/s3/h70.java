@@ -427,10 +427,9 @@ public final class h70 extends dk0 {
     // M1 has the same shape as J1 but takes K1, built from X0 and the parent's u, where J1 takes
     // the parent's x0.
     this.M1 = new mz0(this.G, parent.m0, this.K1, this.L1);
-    int twoEntryCapacity = c72.a(2);
     // Two keys go into this map, ThirdPartyRenderer and RtbRendererNative, so the capacity is
     // computed for two entries.
-    LinkedHashMap thirdPartyRenderers = new LinkedHashMap<>(twoEntryCapacity);
+    LinkedHashMap thirdPartyRenderers = new LinkedHashMap<>(c72.a(2));
     thirdPartyRenderers.put("ThirdPartyRenderer", this.J1);
     thirdPartyRenderers.put("RtbRendererNative", this.M1);
     this.N1 = new h72(thirdPartyRenderers);
@@ -635,20 +634,17 @@ public final class h70 extends dk0 {
     categoryProviders.put(s_2.SIGNALS, this.l);
     Objects.requireNonNull(this.m, "provider");
     categoryProviders.put(s_2.RENDERER, this.m);
-    h72 categoryMap = new h72(categoryProviders);
-    this.n = categoryMap;
+    this.n = new h72(categoryProviders);
     // The same h72 instance is kept as n and also passed into o, and p is built from that same
     // fp0.
-    fp0 categoryFactory = new fp0(this.k, categoryMap);
-    this.o = categoryFactory;
-    this.p = e72.b(new rc0(qa1.a, categoryFactory, 13));
+    this.o = new fp0(this.k, this.n);
+    this.p = e72.b(new rc0(qa1.a, this.o, 13));
     // q is an m72 with an empty second list; within this class r is its only reader.
     ArrayList signalProviders = new ArrayList<>(2);
     signalProviders.add(ip0.a);
     signalProviders.add(jp0.a);
-    m72 signalSet = new m72(signalProviders, Collections.emptyList());
-    this.q = signalSet;
-    this.r = e72.b(new z2.g_2(this.g, signalSet, parent.r, 29));
+    this.q = new m72(signalProviders, Collections.emptyList());
+    this.r = e72.b(new z2.g_2(this.g, this.q, parent.r, 29));
     ArrayList sourceProviders = new ArrayList<>(1);
     sourceProviders.add(zu0.a);
     this.s = new m72(sourceProviders, Collections.emptyList());
@@ -758,9 +754,8 @@ public final class h70 extends dk0 {
     ArrayList executorCollectionProviders = new ArrayList<>(1);
     executorCollectionProviders.add(this.u0);
     executorProviders.add(fk0.a);
-    m72 providerSet = new m72(executorProviders, executorCollectionProviders);
-    this.v0 = providerSet;
-    this.w0 = new qk(qa1.a, this.s0, this.K, providerSet, 23);
+    this.v0 = new m72(executorProviders, executorCollectionProviders);
+    this.w0 = new qk(qa1.a, this.s0, this.K, this.v0, 23);
     this.x0 = e72.b(new z2.g_2(parent.r, parent.j0, this.d, 12));
     // y0 is built from x0 and is the shared input for z0 and A0 here and for every callbackModule
     // provider in the constructor (e2, r2, O2, S2, W2, e3).
@@ -769,10 +764,10 @@ public final class h70 extends dk0 {
     this.A0 = new dr0(parent.h, this.z0, parent.y, this.y0, this.a0, this.d, this.g, parent.n0, 5);
     this.B0 = new qk(parent.p0, this.d, parent.h, parent.i0, 18);
     this.C0 = new l60(parent.r, this.d, 22);
-    this.D0 = new wq0(qa1.a, parent.h, providerSet, 10);
+    this.D0 = new wq0(qa1.a, parent.h, this.v0, 10);
     this.E0 = new qk(qa1.a, parent.u, parent.I, parent.q0, 19);
     this.F0 = new d00(this.K, qa1.a, 27);
-    this.G0 = new d11(providerSet, 1);
+    this.G0 = new d11(this.v0, 1);
     this.H0 = new rd0(contextModule);
     this.I0 = new d11(this.H0, 9);
     this.J0 = new l60(parent.h, qa1.a, 24);

@@ -5,7 +5,6 @@ import java.util.Map;
 
 /** Provider of a keyed map of the providers themselves, in put order. */
 public final class h72 implements o72 {
-  public static int b;
   public final Map<?, o72> a;
 
   public h72(Map<?, o72> a) {

@@ -12,7 +12,6 @@ import java.util.Set;
  * provider's value, in list order. A null value or element throws a NullPointerException.
  */
 public final class m72 implements o72 {
-  public static int c;
   public final List<o72> a;
   public final List<o72> b;
 

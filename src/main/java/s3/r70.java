@@ -3,7 +3,6 @@ package s3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -392,11 +391,9 @@ public final class r70 extends lb0 {
       d2 = new ad0(queryModule, this.e0, 1);
       e2 = e72.b(new rc0(this.l, qa1.a, 12));
       ArrayList preloadItems = new ArrayList<>(2);
-      // Collections.emptyList() is immutable, so this group list stays empty.
-      List preloadGroups = Collections.emptyList();
       preloadItems.add(d2);
       preloadItems.add(e2);
-      f2 = new m72(preloadItems, preloadGroups);
+      f2 = new m72(preloadItems, Collections.emptyList());
       this.g2 = b70.a(f2, 4);
       // h2 is built from a null value, unlike its neighbours, which wrap real providers.
       this.h2 = g72.b(null);
@@ -473,11 +470,10 @@ public final class r70 extends lb0 {
       k3 = new wp0(auxiliaryModule, this.u, qa1.a, 5);
       l3 = new qh0(adapterModule, 15);
       // This set has no items, only the two groups k3 and l3.
-      List extraItems = Collections.emptyList();
       ArrayList extraGroups = new ArrayList<>(2);
       extraGroups.add(k3);
       extraGroups.add(l3);
-      m3 = new m72(extraItems, extraGroups);
+      m3 = new m72(Collections.emptyList(), extraGroups);
       this.n3 = b70.a(m3, 3);
       this.o3 = new qh0(adapterModule, 2);
       this.p3 = new th0(adapterModule);
@@ -492,10 +488,9 @@ public final class r70 extends lb0 {
       y3 = new ck0(contextModule);
       z3 = new qh0(adapterModule, 11);
       // This set has no items and a single group, z3.
-      List lateItems = Collections.emptyList();
       ArrayList lateGroups = new ArrayList<>(1);
       lateGroups.add(z3);
-      A3 = new m72(lateItems, lateGroups);
+      A3 = new m72(Collections.emptyList(), lateGroups);
       B3 = a70.a(A3, 28);
       C3 = new qh0(adapterModule, 18);
       D3 = new qh0(adapterModule, 3);
@@ -566,7 +561,6 @@ public final class r70 extends lb0 {
       this.y = new d00(x, qa1.a, 20);
       this.z = e72.b(wo0.a);
       A = e72.b(xo0.a);
-      int mapSize = h72.b;
       // Two stage entries keyed by enum constant. Both providers are null-checked first, so a null
       // throws NullPointerException with the message "provider".
       LinkedHashMap stageProviders = new LinkedHashMap<>(c72.a(2));
@@ -577,17 +571,14 @@ public final class r70 extends lb0 {
       B = new h72(stageProviders);
       C = new fp0(this.j, B);
       D = e72.b(new rc0(qa1.a, C, 13));
-      int setSize = m72.c;
       ArrayList adapterItems = new ArrayList<>(2);
-      List adapterGroups = Collections.emptyList();
       adapterItems.add(ip0.a);
       adapterItems.add(jp0.a);
-      E = new m72(adapterItems, adapterGroups);
+      E = new m72(adapterItems, Collections.emptyList());
       F = e72.b(new z2.g_2(this.p, E, this.d.r, 29));
       ArrayList singleItems = new ArrayList<>(1);
-      List singleGroups = Collections.emptyList();
       singleItems.add(zu0.a);
-      G = new m72(singleItems, singleGroups);
+      G = new m72(singleItems, Collections.emptyList());
       H = e72.b(new l60(G, this.r, 19));
       I = e70.a(F, qa1.a, H, 28);
       J = new wp0(auxiliaryModule, this.u, qa1.a, 8);
@@ -618,9 +609,8 @@ public final class r70 extends lb0 {
       this.a0 = new ea0(this.d.m0, qa1.a, this.d.h, this.n, Z, 14);
       // b0 is a one-item set reused by c0, j0 and m0.
       ArrayList defaultItems = new ArrayList<>(1);
-      List defaultGroups = Collections.emptyList();
       defaultItems.add(nb0.a);
-      b0 = new m72(defaultItems, defaultGroups);
+      b0 = new m72(defaultItems, Collections.emptyList());
       c0 = new qk(qa1.a, Z, T, b0, 23);
       d0 = e72.b(new z2.g_2(this.d.r, this.d.j0, this.n, 12));
       // e0 depends on d0, and f0 and g0 depend on e0. This chain has to keep this order.
@@ -718,10 +708,9 @@ public final class r70 extends lb0 {
       W0 = new m41(this.d.h, qa1.a, U0, V0, this.d.a0);
       X0 = e72.b(new qk(this.d.r, this.d.n0, this.n, this.o, 5));
       Y0 = c70.a(X0, 21);
-      List trailingItems = Collections.emptyList();
       ArrayList trailingGroups = new ArrayList<>(1);
       trailingGroups.add(Y0);
-      Z0 = new m72(trailingItems, trailingGroups);
+      Z0 = new m72(Collections.emptyList(), trailingGroups);
       // a1 is the last binding created. The constructor's first statement after e() reads it.
       this.a1 = b70.a(Z0, 5);
    }
