@@ -31,8 +31,8 @@ public final class Example {
     de0 bannerEmitter = bannerAds.d();
     System.out.println("r70.d(): " + describe(bannerEmitter, ((Set<?>) bannerEmitter.b).size() + " listeners", bannerAds.d()));
     ya0 options = new ya0();
-    q70 requestChild = (q70) bannerAds.a(api, options);
-    System.out.println("r70.a(): " + describe(requestChild, "parent and r70: " + (requestChild.a == parent && requestChild.b == bannerAds), bannerAds.a(api, options)));
+    q70 optionsChild = (q70) bannerAds.a(api, options);
+    System.out.println("r70.a(): " + describe(optionsChild, "parent and r70: " + (optionsChild.a == parent && optionsChild.b == bannerAds), bannerAds.a(api, options)));
     m_2 widget = new m_2();
     t70 widgetChild = bannerAds.b(api, widget);
     System.out.println("r70.b(): " + describe(widgetChild, "parent and r70: " + (widgetChild.a == parent && widgetChild.b == bannerAds), bannerAds.b(api, widget)));

@@ -1,4 +1,4 @@
 package s3;
 
-/** Instance that h70 takes as configInstance and r70 as bootModule. */
+/** Instance that h70 and r70 take as configInstance. */
 public final class b71 {}

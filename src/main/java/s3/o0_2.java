@@ -1,4 +1,4 @@
 package s3;
 
-/** Module that h70 takes as eventModule and r70 as overlayModule. */
+/** Module that h70 and r70 take as eventModule. */
 public final class o0_2 {}

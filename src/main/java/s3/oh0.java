@@ -1,4 +1,4 @@
 package s3;
 
-/** Module that h70 takes as listenerModule and r70 as adapterModule; every qh0 holds it. */
+/** Module that h70 and r70 take as listenerModule; every qh0 holds it. */
 public final class oh0 {}

@@ -1,4 +1,4 @@
 package s3;
 
-/** Module that h70 takes as clientApis and r70 as configModule. */
+/** Module that h70 and r70 take as clientApis. */
 public final class pa0 {}

@@ -1,4 +1,4 @@
 package s3;
 
-/** Module that h70 takes as optionalModule and r70 as requestModule. */
+/** Module that h70 and r70 take as optionalModule. */
 public final class q81 {}

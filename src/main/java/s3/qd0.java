@@ -1,4 +1,4 @@
 package s3;
 
-/** Module that h70 takes as contextModule and r70 as signalsModule. */
+/** Module that h70 and r70 take as contextModule. */
 public final class qd0 {}

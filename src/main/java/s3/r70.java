@@ -256,32 +256,32 @@ public final class r70 extends lb0 {
 
    public r70(
       l70 parent,
-      pa0 configModule,
-      com.google.android.gms.internal.ads.i_2 contextModule,
-      com.google.android.gms.internal.ads.q_2 queryModule,
+      pa0 clientApis,
+      com.google.android.gms.internal.ads.i_2 adModule,
+      com.google.android.gms.internal.ads.q_2 callbackModule,
       li layoutModule,
-      o0_2 overlayModule,
-      a0_2 auxiliaryModule,
-      oh0 adapterModule,
-      qd0 signalsModule,
-      sz0 sizeModule,
-      sz0 secondSizeModule,
+      o0_2 eventModule,
+      a0_2 adapterModule,
+      oh0 listenerModule,
+      qd0 contextModule,
+      sz0 serverModule,
+      sz0 secondServerModule,
       yb0 bindingModule,
-      q81 requestModule,
-      r71 runtimeModule,
-      b71 bootModule
+      q81 optionalModule,
+      r71 requestInstance,
+      b71 configInstance
    ) {
       // d must be set before e() runs, because e() reads many parent fields through this.d,
       // starting with this.d.h. Moving this assignment below the call would make e() fail on a
       // null parent.
       this.d = parent;
-      this.a = adapterModule;
-      this.b = signalsModule;
-      this.c = contextModule;
+      this.a = listenerModule;
+      this.b = contextModule;
+      this.c = adModule;
       // e() must run before any line below. The providers here are passed by value at
       // construction. If e() ran later, S, U, h, W0, a1 and the others would still be null when
       // read.
-      e(configModule, contextModule, queryModule, layoutModule, overlayModule, auxiliaryModule, adapterModule, signalsModule, sizeModule, secondSizeModule, bindingModule, runtimeModule, bootModule);
+      e(clientApis, adModule, callbackModule, layoutModule, eventModule, adapterModule, listenerModule, contextModule, serverModule, secondServerModule, bindingModule, requestInstance, configInstance);
       // Uses W0 and a1, the last two bindings e() creates. It can only be built after e() has
       // finished.
       this.b1 = new nd0(S, parent.i, U, this.h, bs0.a, V, W, parent.l0, i, W0, this.n, this.a1);
@@ -299,7 +299,7 @@ public final class r70 extends lb0 {
       listenerItems.add(this.y);
       listenerItems.add(e1);
       f1 = new m72(listenerItems, listenerGroups);
-      this.g1 = e72.b(new m60(adapterModule, f1));
+      this.g1 = e72.b(new m60(listenerModule, f1));
       this.h1 = new ls0(parent.V, parent.h, parent.i, this.n, qa1.a, nb0.a, V0, this.p);
       this.i1 = new t2.p0_2(parent.u0, 12);
       j1 = new t2.p0_2(parent.R, 9);
@@ -339,9 +339,9 @@ public final class r70 extends lb0 {
       // Joins the two named maps built above, the two-entry k1 and the nine-entry u1.
       this.v1 = new z80(k1, this.u1);
       w1 = new ry0(parent.v0, parent.t, parent.a0, parent.o);
-      this.x1 = e72.b(new m60(signalsModule, this.o));
-      y1 = e72.b(new fb0(sizeModule, parent.r, w1, this.x1, parent.Z));
-      z1 = new ud0(signalsModule);
+      this.x1 = e72.b(new m60(contextModule, this.o));
+      y1 = e72.b(new fb0(serverModule, parent.r, w1, this.x1, parent.Z));
+      z1 = new ud0(contextModule);
       A1 = e72.b(t81.a);
       // f0 and T are read from fields e() set. B1 is shared later by b2 and c2, so it must stay
       // above them.
@@ -360,16 +360,16 @@ public final class r70 extends lb0 {
       L1 = new nx0(C1, K1, this.g1, parent.n, qa1.a);
       M1 = new z2.g_2(this.n, L1, K1, 9);
       N1 = new ob0(this.n);
-      O1 = new wd0(signalsModule);
-      P1 = new uz0(secondSizeModule);
-      Q1 = new rh0(adapterModule);
-      R1 = new bk0(contextModule);
+      O1 = new wd0(contextModule);
+      P1 = new uz0(secondServerModule);
+      Q1 = new rh0(listenerModule);
+      R1 = new bk0(adModule);
       S1 = e72.b(new zb0(bindingModule, 1));
       T1 = new my0(parent.V, O1, P1, Q1, R1, H1, Z, S1, y1, this.x1);
       U1 = new wq0(T, C1, parent.p, 4);
       V1 = new mz0(S, parent.m0, parent.x0, U1);
       W1 = new z2.g_2(N1, T1, V1, 10);
-      X1 = new tz0(secondSizeModule);
+      X1 = new tz0(secondServerModule);
       Y1 = new ea0(T, C1, S, parent.m0, X1, 12);
       // Seven renderer entries, matching the requested capacity. Names are plain string keys, so a
       // typo creates a separate entry and does not replace the intended one.
@@ -388,7 +388,7 @@ public final class r70 extends lb0 {
       this.a2 = e72.b(new t2.p0_2(Z1, 18));
       b2 = new hy0(qa1.a, parent.n, this.a2, y1, B1);
       this.c2 = new uy0(parent.h, S, y1, this.g1, B1, parent.Z, this.a2, qa1.a, parent.n, this.x1, V0, b2);
-      d2 = new ad0(queryModule, this.e0, 1);
+      d2 = new ad0(callbackModule, this.e0, 1);
       e2 = e72.b(new rc0(this.l, qa1.a, 12));
       ArrayList preloadItems = new ArrayList<>(2);
       preloadItems.add(d2);
@@ -407,13 +407,13 @@ public final class r70 extends lb0 {
       LinkedHashMap networkEntries = new LinkedHashMap<>(c72.a(1));
       networkEntries.put("Network", this.o2);
       this.p2 = new k72(networkEntries);
-      q2 = new zc0(queryModule, this.e0, 1);
+      q2 = new zc0(callbackModule, this.e0, 1);
       this.r2 = d70.a(this.l, qa1.a, 17);
       s2 = e72.b(new hk0(parent.h, this.n, parent.i, parent.l0, parent.I, parent.H, 1));
-      t2 = e72.b(new m60(overlayModule, s2));
+      t2 = e72.b(new m60(eventModule, s2));
       this.u2 = e70.a(this.q, qa1.a, s, 25);
-      v2 = new wp0(auxiliaryModule, this.u, qa1.a, 4);
-      w2 = new qh0(adapterModule, 14);
+      v2 = new wp0(adapterModule, this.u, qa1.a, 4);
+      w2 = new qh0(listenerModule, 14);
       this.x2 = new l60(this.x, qa1.a, 16);
       y2 = new ws0(parent.h, parent.J);
       z2 = e72.b(new rc0(y2, qa1.a, 18));
@@ -443,69 +443,69 @@ public final class r70 extends lb0 {
       // This call needs b1, v1, c2, g2, h2, l2, D2, G2 and K2 already assigned, so it must stay
       // below all of them.
       L2 = e72.b(new xc0(this.h1, this.n, S, this.v1, this.c2, this.g2, this.h2, this.l2, this.b1, qa1.a, D2, this.x1, G2, K2));
-      M2 = new wp0(auxiliaryModule, this.u, qa1.a, 2);
-      N2 = new qh0(adapterModule, 0);
-      O2 = new zc0(queryModule, this.e0, 0);
-      P2 = new wp0(auxiliaryModule, this.u, qa1.a, 0);
-      Q2 = new qh0(adapterModule, 8);
-      R2 = new sd0(signalsModule);
-      S2 = new yc0(queryModule, this.e0, 0);
+      M2 = new wp0(adapterModule, this.u, qa1.a, 2);
+      N2 = new qh0(listenerModule, 0);
+      O2 = new zc0(callbackModule, this.e0, 0);
+      P2 = new wp0(adapterModule, this.u, qa1.a, 0);
+      Q2 = new qh0(listenerModule, 8);
+      R2 = new sd0(contextModule);
+      S2 = new yc0(callbackModule, this.e0, 0);
       T2 = e72.b(new rc0(this.l, qa1.a, 11));
-      U2 = new wp0(auxiliaryModule, this.u, qa1.a, 6);
-      V2 = new qh0(adapterModule, 4);
-      W2 = new ad0(queryModule, this.e0, 0);
+      U2 = new wp0(adapterModule, this.u, qa1.a, 6);
+      V2 = new qh0(listenerModule, 4);
+      W2 = new ad0(callbackModule, this.e0, 0);
       X2 = d70.a(this.l, qa1.a, 16);
-      Y2 = new wp0(auxiliaryModule, this.u, qa1.a, 7);
-      Z2 = new qh0(adapterModule, 7);
-      this.a3 = new qh0(adapterModule, 13);
-      b3 = new qh0(adapterModule, 17);
-      c3 = new qh0(adapterModule, 19);
-      d3 = new qh0(adapterModule, 16);
-      e3 = e72.b(new yc0(queryModule, this.e0, 1));
+      Y2 = new wp0(adapterModule, this.u, qa1.a, 7);
+      Z2 = new qh0(listenerModule, 7);
+      this.a3 = new qh0(listenerModule, 13);
+      b3 = new qh0(listenerModule, 17);
+      c3 = new qh0(listenerModule, 19);
+      d3 = new qh0(listenerModule, 16);
+      e3 = e72.b(new yc0(callbackModule, this.e0, 1));
       f3 = c70.a(X0, 20);
       g3 = e72.b(new l60(this.l, qa1.a, 13));
       this.h3 = e70.a(this.q, qa1.a, s, 27);
       this.i3 = e72.b(new rc0(this.d1, qa1.a, 20));
-      j3 = new qh0(adapterModule, 12);
-      k3 = new wp0(auxiliaryModule, this.u, qa1.a, 5);
-      l3 = new qh0(adapterModule, 15);
+      j3 = new qh0(listenerModule, 12);
+      k3 = new wp0(adapterModule, this.u, qa1.a, 5);
+      l3 = new qh0(listenerModule, 15);
       // This set has no items, only the two groups k3 and l3.
       ArrayList extraGroups = new ArrayList<>(2);
       extraGroups.add(k3);
       extraGroups.add(l3);
       m3 = new m72(Collections.emptyList(), extraGroups);
       this.n3 = b70.a(m3, 3);
-      this.o3 = new qh0(adapterModule, 2);
-      this.p3 = new th0(adapterModule);
-      q3 = new qh0(adapterModule, 6);
-      r3 = new ak0(contextModule);
-      s3_3 = new wp0(auxiliaryModule, this.u, qa1.a, 3);
-      t3 = new qh0(adapterModule, 9);
-      this.u3 = new qh0(adapterModule, 1);
-      v3 = new sh0(adapterModule);
-      w3 = new qh0(adapterModule, 10);
+      this.o3 = new qh0(listenerModule, 2);
+      this.p3 = new th0(listenerModule);
+      q3 = new qh0(listenerModule, 6);
+      r3 = new ak0(adModule);
+      s3_3 = new wp0(adapterModule, this.u, qa1.a, 3);
+      t3 = new qh0(listenerModule, 9);
+      this.u3 = new qh0(listenerModule, 1);
+      v3 = new sh0(listenerModule);
+      w3 = new qh0(listenerModule, 10);
       x3 = new rc0(this.x, qa1.a, 16);
-      y3 = new ck0(contextModule);
-      z3 = new qh0(adapterModule, 11);
+      y3 = new ck0(adModule);
+      z3 = new qh0(listenerModule, 11);
       // This set has no items and a single group, z3.
       ArrayList lateGroups = new ArrayList<>(1);
       lateGroups.add(z3);
       A3 = new m72(Collections.emptyList(), lateGroups);
       B3 = a70.a(A3, 28);
-      C3 = new qh0(adapterModule, 18);
-      D3 = new qh0(adapterModule, 3);
+      C3 = new qh0(listenerModule, 18);
+      D3 = new qh0(listenerModule, 3);
    }
 
    @Override
-   public final ta0 a(f91 request, ya0 options) {
+   public final ta0 a(f91 api, ya0 options) {
       // Each call returns a new q70 bound to the same parent and to this component.
-      return new q70(d, e, request, options);
+      return new q70(d, e, api, options);
    }
 
    @Override
-   public final t70 b(f91 request, androidx.appcompat.widget.m_2 widget) {
+   public final t70 b(f91 api, androidx.appcompat.widget.m_2 widget) {
       // Each call returns a new t70 bound to the same parent and to this component.
-      return new t70(d, e, request, widget);
+      return new t70(d, e, api, widget);
    }
 
    @Override
@@ -517,25 +517,25 @@ public final class r70 extends lb0 {
 
    @Override
    public final de0 d() {
-      // Reads through g1, built from adapterModule and f1. The result is cast to de0.
+      // Reads through g1, built from listenerModule and f1. The result is cast to de0.
       return (de0) g1.c();
    }
 
    // Creates the bindings that the constructor builds on.
    public final void e(
-      pa0 configModule,
-      com.google.android.gms.internal.ads.i_2 contextModule,
-      com.google.android.gms.internal.ads.q_2 queryModule,
+      pa0 clientApis,
+      com.google.android.gms.internal.ads.i_2 adModule,
+      com.google.android.gms.internal.ads.q_2 callbackModule,
       li layoutModule,
-      o0_2 overlayModule,
-      a0_2 auxiliaryModule,
-      oh0 adapterModule,
-      qd0 signalsModule,
-      sz0 sizeModule,
-      sz0 secondSizeModule,
+      o0_2 eventModule,
+      a0_2 adapterModule,
+      oh0 listenerModule,
+      qd0 contextModule,
+      sz0 serverModule,
+      sz0 secondServerModule,
       yb0 bindingModule,
-      r71 runtimeModule,
-      b71 bootModule
+      r71 requestInstance,
+      b71 configInstance
    ) {
       // Each binding below reads fields assigned above it. Keep this order when inserting new
       // lines.
@@ -544,10 +544,10 @@ public final class r70 extends lb0 {
       this.h = new cs0(this.d.h);
       i = e72.b(es0.a);
       this.j = e72.b(new ea0(this.d.h, this.h, this.d.i, mb0.a, i, 5));
-      this.k = g72.b(runtimeModule);
+      this.k = g72.b(requestInstance);
       l = e72.b(new l60(this.j, this.k, 14));
       this.m = e72.b(new l60(l, qa1.a, 12));
-      this.n = new vd0(signalsModule);
+      this.n = new vd0(contextModule);
       this.o = e72.b(new vf0(this.n, 24));
       this.p = e72.b(new ea0(this.d.z, this.d.j0, this.n, this.o, nb0.a, 6));
       this.q = qz.a(this.p, this.d.z, 18);
@@ -555,8 +555,8 @@ public final class r70 extends lb0 {
       s = e72.b(new wq0(this.r, this.d.o, this.d.j0, 2));
       t = e70.a(this.q, qa1.a, s, 26);
       this.u = f70.a(this.d.k0, this.d.V, 15);
-      v = new wp0(auxiliaryModule, this.u, qa1.a, 1);
-      this.w = new qh0(adapterModule, 5);
+      v = new wp0(adapterModule, this.u, qa1.a, 1);
+      this.w = new qh0(listenerModule, 5);
       x = e72.b(new wq0(this.d.R, this.n, this.o, 0));
       this.y = new d00(x, qa1.a, 20);
       this.z = e72.b(wo0.a);
@@ -581,7 +581,7 @@ public final class r70 extends lb0 {
       G = new m72(singleItems, Collections.emptyList());
       H = e72.b(new l60(G, this.r, 19));
       I = e70.a(F, qa1.a, H, 28);
-      J = new wp0(auxiliaryModule, this.u, qa1.a, 8);
+      J = new wp0(adapterModule, this.u, qa1.a, 8);
       K = e72.b(jv0.a);
       L = new dv0(this.d.h);
       M = new gv0(L, this.d.q);
@@ -597,7 +597,7 @@ public final class r70 extends lb0 {
       Q = new m72(mixedItems, mixedGroups);
       R = new hb1(Q);
       S = e72.b(new wq0(qa1.a, this.d.n, R, 17));
-      T = e72.b(new n60(signalsModule, this.d.h));
+      T = e72.b(new n60(contextModule, this.d.h));
       U = new zr0(T);
       V = e72.b(new l60(T, U, 18));
       W = qz.a(S, T, 21);
@@ -605,7 +605,7 @@ public final class r70 extends lb0 {
       Y = new rc0(X, this.d.n, 22);
       // Z is reused by a0 and c0 and passed again as a constructor argument in the constructor, so
       // it must exist before all three.
-      Z = new qa0(configModule);
+      Z = new qa0(clientApis);
       this.a0 = new ea0(this.d.m0, qa1.a, this.d.h, this.n, Z, 14);
       // b0 is a one-item set reused by c0, j0 and m0.
       ArrayList defaultItems = new ArrayList<>(1);
@@ -615,7 +615,7 @@ public final class r70 extends lb0 {
       d0 = e72.b(new z2.g_2(this.d.r, this.d.j0, this.n, 12));
       // e0 depends on d0, and f0 and g0 depend on e0. This chain has to keep this order.
       e0 = g70.a(this.d.r, d0, 1);
-      f0 = new td0(signalsModule, e0);
+      f0 = new td0(contextModule, e0);
       this.g0 = new dr0(this.d.h, f0, this.d.y, e0, this.f, this.n, this.p, this.d.n0, 5);
       h0 = new qk(this.d.p0, this.n, this.d.h, this.d.i0, 18);
       this.i0 = new l60(this.d.r, this.n, 22);
@@ -623,7 +623,7 @@ public final class r70 extends lb0 {
       k0 = new qk(qa1.a, this.d.u, this.d.I, this.d.q0, 19);
       this.l0 = new d00(T, qa1.a, 27);
       this.m0 = new d11(b0, 1);
-      this.n0 = new rd0(signalsModule);
+      this.n0 = new rd0(contextModule);
       o0 = new d11(this.n0, 9);
       this.p0 = new l60(this.d.h, qa1.a, 24);
       this.q0 = new wq0(U, V, this.d.h, 11);
@@ -642,7 +642,7 @@ public final class r70 extends lb0 {
       D0 = s8.a(this.d.u, 27);
       E0 = new z2.c_2(qa1.a, this.d.n, nb0.a, this.d.w, T, this.n, D0, this.d.u, this.d.D, 4);
       F0 = new d00(qa1.a, this.d.h, 29);
-      G0 = g72.b(bootModule);
+      G0 = g72.b(configInstance);
       H0 = new d11(G0, 3);
       I0 = new d00(i, this.o, 28);
       J0 = new qk(qa1.a, this.d.K, this.n, nb0.a, 22);

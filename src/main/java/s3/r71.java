@@ -1,4 +1,4 @@
 package s3;
 
-/** Instance that h70 takes as requestInstance and r70 as runtimeModule. */
+/** Instance that h70 and r70 take as requestInstance. */
 public final class r71 {}

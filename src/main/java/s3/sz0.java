@@ -1,4 +1,4 @@
 package s3;
 
-/** Module that h70 takes as serverModule and r70 as its two size modules. */
+/** Module that h70 takes as serverModule and r70 as serverModule and secondServerModule. */
 public final class sz0 {}
