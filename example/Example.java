@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import java.util.Set;
 import s3.*;
 
-/** The library's example: builds both ad components from one parent and runs each of their jobs. */
+/** The library's example: builds both ad components from one parent and calls their methods. */
 public final class Example {
   public static void main(String[] args) throws IllegalAccessException {
     l70 parent = new l70();
@@ -38,7 +38,7 @@ public final class Example {
     System.out.println("r70.b(): " + describe(widgetChild, "parent and r70: " + (widgetChild.a == parent && widgetChild.b == bannerAds), bannerAds.b(api, widget)));
   }
 
-  /** One line on what a job gave back: its class, its size, whether a second call gave it again. */
+  /** One line on what a call gave back: its class, its size, whether a second call gave it again. */
   static String describe(Object value, String size, Object again) {
     return value.getClass().getSimpleName() + " with " + size + ", same object on a second call: " + (value == again);
   }

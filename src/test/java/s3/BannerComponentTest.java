@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** The jobs of the banner ad component r70, built as the library's example builds it. */
+/** What the banner ad component r70 gives its callers, built as the library's example builds it. */
 public final class BannerComponentTest {
   private final l70 parent = new l70();
   private final oh0 listenerModule = new oh0();

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** The jobs of the native ad component h70, built as the library's example builds it. */
+/** What the native ad component h70 gives its callers, built as the library's example builds it. */
 public final class NativeComponentTest {
   private final l70 parent = new l70();
   private final oh0 listenerModule = new oh0();

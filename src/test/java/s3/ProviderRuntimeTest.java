@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
-/** The provider runtime rules that every job of h70 and r70 rests on. */
+/** The provider runtime rules that h70 and r70 rest on. */
 public final class ProviderRuntimeTest {
   /** Counts its calls and hands out a new object on each. */
   private static final class CountingProvider implements o72 {
