@@ -549,8 +549,8 @@ public final class h70 extends dk0 {
     this.l3 = e72.b(new rc0(this.v1, qa1.a, 20));
     this.m3 = new wp0(adapterModule, this.w, qa1.a, 5);
     this.n3 = new qh0(listenerModule, 15);
-    // Like r1 and y3, o3 has an empty first list and holds its providers in the second; p3 reads
-    // it back.
+    // Like r1 and y3, o3 has an empty first list and holds its providers in the second; p3 is built
+    // from it.
     ArrayList videoListenerProviders = new ArrayList<>(2);
     videoListenerProviders.add(this.m3);
     videoListenerProviders.add(this.n3);
