@@ -44,7 +44,7 @@ public final class BannerComponentTest {
   }
 
   @Test
-  public void emitterPairsAdapterModuleWithItsSevenListeners() {
+  public void emitterPairsListenerModuleWithItsSevenListeners() {
     de0 emitter = component.d();
     assertSame(emitter, component.d());
     assertSame(listenerModule, emitter.a);
